@@ -1,0 +1,8 @@
+package com.evvolia.plugins;
+
+import android.app.Activity;
+
+public class YoutubePage {
+	public static void openYoutubePage(Activity activity) {
+	}
+}
