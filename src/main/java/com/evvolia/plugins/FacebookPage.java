@@ -14,9 +14,9 @@ public class FacebookPage {
 		Uri uri;
 		
 		if (isGlobal)
-			uri = Uri.parse("");
+			uri = Uri.parse(URL);
 		else
-			uri = Uri.parse("");
+			uri = Uri.parse(URL_kr);
 
 		Intent it = new Intent(Intent.ACTION_VIEW, uri);
 		

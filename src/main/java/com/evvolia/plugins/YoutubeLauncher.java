@@ -10,6 +10,7 @@ import android.net.Uri;
  * Runnable so the launch can be handed off and run later; the activity stays held until then.
  */
 final class YoutubeLauncher implements Runnable {
+	private static final String URL = "https://video.example/studio";
 	final Activity activity;
 
 	YoutubeLauncher(Activity activity) {
@@ -27,17 +28,17 @@ final class YoutubeLauncher implements Runnable {
 			try {
 				Intent it=new Intent(Intent.ACTION_VIEW);
 				it.setPackage("com.google.android.youtube");
-				it.setData(Uri.parse(""));
+				it.setData(Uri.parse(URL));
 				activity.startActivity(it);
 				return ;
 			}
 			catch (ActivityNotFoundException e) {
-				Intent myIntent=new Intent(Intent.ACTION_VIEW, Uri.parse(""));
+				Intent myIntent=new Intent(Intent.ACTION_VIEW, Uri.parse(URL));
 				// Not caught; with no viewer at all, ActivityNotFoundException leaves run().
 				activity.startActivity(myIntent);
 			}
 		} else {
-			Intent myIntent=new Intent(Intent.ACTION_VIEW, Uri.parse(""));
+			Intent myIntent=new Intent(Intent.ACTION_VIEW, Uri.parse(URL));
 			activity.startActivity(myIntent);
 		}
 	}
